@@ -1,0 +1,5 @@
+package org.smartpumping.core;
+
+public class DefaultJuncao extends AbstractElemento implements
+		IJuncao<DefaultJuncao> {
+}

@@ -1,0 +1,5 @@
+package org.smartpumping.core;
+
+public class DefaultTanque extends AbstractElemento implements
+		ITanque<DefaultTanque> {
+}

@@ -1,0 +1,4 @@
+package org.smartpumping.core;
+
+public interface IBomba<T, M> extends IElemento {
+}

@@ -1,0 +1,6 @@
+package org.smartpumping.core;
+
+public interface IElemento {
+
+	String getDescricao();
+}

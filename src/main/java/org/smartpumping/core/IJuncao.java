@@ -1,0 +1,4 @@
+package org.smartpumping.core;
+
+public interface IJuncao<T> extends INo {
+}

@@ -1,0 +1,4 @@
+package org.smartpumping.core;
+
+public interface ITanque<T> extends INo {
+}

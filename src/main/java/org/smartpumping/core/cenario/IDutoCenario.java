@@ -1,0 +1,8 @@
+package org.smartpumping.core.cenario;
+
+import org.smartpumping.core.fluido.Fluidos;
+
+public interface IDutoCenario<T> {
+
+	Fluidos getFluidos();
+}

@@ -1,0 +1,4 @@
+package org.smartpumping.core.fisicos;
+
+public interface IMotorFisico<T> {
+}
