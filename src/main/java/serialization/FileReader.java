@@ -36,12 +36,12 @@ public class FileReader {
 			textReader = new BufferedReader(new InputStreamReader(
 					new FileInputStream(filePath), "UTF-8"));
 			String inputLine;
-			// Lines are joined without separators, so line breaks inside text values are lost.
+			// Lines are joined with '\n', so line breaks inside text values are kept.
 			while ((inputLine = textReader.readLine()) != null) {
 				if (xmlFinal == null) {
 					xmlFinal = new StringBuffer(inputLine);
 				} else {
-					xmlFinal.append(inputLine);
+					xmlFinal.append('\n').append(inputLine);
 				}
 			}
 		} catch (UnsupportedEncodingException e) {

@@ -38,4 +38,11 @@ public class FileReaderTest {
 			}
 		}
 	}
+
+	@Test
+	public void mantemQuebrasDeLinha() throws Exception {
+		File arquivo = pasta.newFile();
+		Files.write(arquivo.toPath(), "<string>a\nb</string>".getBytes());
+		assertEquals("a\nb", new FileReader().processFile(arquivo.getPath()));
+	}
 }
