@@ -60,15 +60,13 @@ public class FileReader {
 			}
 		}
 
-		Object malha = null;
 		// Null means the file had no lines; whitespace-only content is rejected too.
 		if ((xmlFinal == null) || (xmlFinal.toString().trim().equals(""))) {
 			throw new IllegalArgumentException("Arquivo <" + filePath
 					+ "> vazio ou em formato inválido.");
 		} else {
 			try {
-				malha = xmlStream.fromXML(xmlFinal.toString());
-				return malha;
+				return xmlStream.fromXML(xmlFinal.toString());
 			} catch (Throwable e) {
 				e.printStackTrace();
 				throw new IllegalArgumentException("Arquivo <" + filePath
