@@ -57,8 +57,7 @@ public class MalhaGEFConverter {
 	}
 
 	public static IMalhaCenario getMalhaCenario(MalhaGEF malhaGEF) {
-		IMalha<IBomba<?, IMotorFisico<?>>, IDuto<?>, ITanque<?>, IJuncao<?>> malha = createIMalha(malhaGEF);
-		return createIMalhaCenario(malha, malhaGEF);
+		return createIMalhaCenario(createIMalha(malhaGEF), malhaGEF);
 	}
 
 	public static IMalha getMalha(MalhaGEF malhaGEF) {
@@ -119,19 +118,19 @@ public class MalhaGEFConverter {
 		// Junctions and tanks are added first because pumps and ducts resolve their origin and
 		// destination nodes by description from this network.
 		for (JuncaoGEF juncao : malhaGEF.getJuncoes()) {
-			malha.addJuncao((IJuncao) juncao.getJuncao());
+			malha.addJuncao(juncao.getJuncao());
 		}
 		for (TanqueGEF tanque : malhaGEF.getTanques()) {
-			malha.addTanque((ITanque) tanque.getTanqueFisico());
+			malha.addTanque(tanque.getTanqueFisico());
 		}
 		for (BombaGEF bomba : malhaGEF.getBombas()) {
 			malha.addBomba((INo) malha.getElemento(bomba.getOrigemDescricao()),
-					(IBomba) bomba.getBomba(),
+					bomba.getBomba(),
 					(INo) malha.getElemento(bomba.getDestinoDescricao()));
 		}
 		for (DutoGEF duto : malhaGEF.getDutos()) {
 			malha.addDuto((INo) malha.getElemento(duto.getOrigemDescricao()),
-					(IDuto) duto.getDuto(),
+					duto.getDuto(),
 					(INo) malha.getElemento(duto.getDestinoDescricao()));
 		}
 		return malha;
